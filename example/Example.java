@@ -1,4 +1,4 @@
-import com.fentenix.a_2;
+import com.fentenix.AppSettings;
 import com.fentenix.interfaces.network.framwork.ABSHeader;
 import com.fentenix.interfaces.network.protocol.schemas.Paytype_Schema;
 
@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
-		a_2.a().d = "demo-app";
+		AppSettings.getInstance().appID = "demo-app";
 		ABSHeader request = new ABSHeader();
 		request.TokenID = "token-1";
 		System.out.println("request header: " + request.writeTo(new JSONObject()));

@@ -2,7 +2,7 @@ package com.fentenix.interfaces.network.framwork;
 
 import android.text.TextUtils;
 
-import com.fentenix.a_2;
+import com.fentenix.AppSettings;
 import com.fentenix.utils.ac;
 import com.fentenix.utils.ad;
 
@@ -75,7 +75,7 @@ public class ABSHeader extends ABSIO{
 		params.put(VERSION, Version);
 		params.put(Version_SDK_KEY, Version_Sdk);
 		params.put(SDKTYPE_VALUES, SDKType_values);
-		params.put(APP_ID, a_2.a().d);
+		params.put(APP_ID, AppSettings.getInstance().appID);
 		return params;
 	}
 	@Override

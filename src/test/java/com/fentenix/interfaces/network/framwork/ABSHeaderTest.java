@@ -2,7 +2,7 @@ package com.fentenix.interfaces.network.framwork;
 
 import static org.junit.Assert.*;
 
-import com.fentenix.a_2;
+import com.fentenix.AppSettings;
 import com.fentenix.utils.ac;
 
 import org.json.JSONObject;
@@ -15,7 +15,7 @@ public class ABSHeaderTest {
 
 	@Test
 	public void writesTheRequestHeader() throws Exception {
-		a_2.a().d = "app-7";
+		AppSettings.getInstance().appID = "app-7";
 		JSONObject json = new ABSHeader().writeTo(new JSONObject());
 		assertEquals(10009, json.getInt("PlatID"));
 		assertEquals(100, json.getInt("DeviceType"));

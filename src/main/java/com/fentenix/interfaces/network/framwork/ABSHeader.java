@@ -3,8 +3,8 @@ package com.fentenix.interfaces.network.framwork;
 import android.text.TextUtils;
 
 import com.fentenix.AppSettings;
-import com.fentenix.utils.ac;
-import com.fentenix.utils.ad;
+import com.fentenix.utils.TerminalIDUtils;
+import com.fentenix.utils.ACIDUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,10 +60,10 @@ public class ABSHeader extends ABSIO{
 		params.put(Plat_ID, PlatID);
 		params.put(Device_Type, DeviceType);
 		params.put(Os_Type, OsType);
-		// The outgoing terminal and AC IDs come from ac.a() and ad.a(), not from the TerminalID
-		// and ACID fields that readFrom fills.
-		params.put(Terminal_ID, ac.a());
-		params.put(AC_ID, ad.a());
+		// The outgoing terminal and AC IDs come from TerminalIDUtils and ACIDUtils, not from the
+		// TerminalID and ACID fields that readFrom fills.
+		params.put(Terminal_ID, TerminalIDUtils.getTerminalID());
+		params.put(AC_ID, ACIDUtils.getACID());
 		// TokenID is left out entirely while it is null or empty.
 		if (!TextUtils.isEmpty(TokenID))
 			params.put(Token_ID, TokenID);

@@ -3,7 +3,7 @@ package com.fentenix.interfaces.network.framwork;
 import static org.junit.Assert.*;
 
 import com.fentenix.AppSettings;
-import com.fentenix.utils.ac;
+import com.fentenix.utils.TerminalIDUtils;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -20,7 +20,7 @@ public class ABSHeaderTest {
 		assertEquals(10009, json.getInt("PlatID"));
 		assertEquals(100, json.getInt("DeviceType"));
 		assertEquals(1, json.getInt("OsType"));
-		assertEquals(ac.a(), json.getString("TerminalID"));
+		assertEquals(TerminalIDUtils.getTerminalID(), json.getString("TerminalID"));
 		assertEquals("999", json.getString("ACID"));
 		assertEquals("1", json.getString("F"));
 		assertEquals("CHN", json.getString("Country"));

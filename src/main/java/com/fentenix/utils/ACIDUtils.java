@@ -3,8 +3,8 @@ package com.fentenix.utils;
 /**
  * The access-channel ID.
  */
-public class ad {
-	public static String a() {
+public class ACIDUtils {
+	public static String getACID() {
 		return "999";
 	}
 }

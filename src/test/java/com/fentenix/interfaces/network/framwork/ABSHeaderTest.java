@@ -76,7 +76,7 @@ public class ABSHeaderTest {
 		ABSHeader header = new ABSHeader();
 		assertNull(header.writeTo(null));
 		header.readFrom(null);
-		assertEquals(-1, header.RetCode);
+		assertEquals(ABSHeader.RETCODE_NETWORK_EXCEPTION, header.RetCode);
 		assertEquals("", header.ErrMsg);
 	}
 }

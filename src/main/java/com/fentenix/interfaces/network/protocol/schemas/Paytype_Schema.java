@@ -19,10 +19,10 @@ public class Paytype_Schema extends ABSIO {
 	public int MaxPayFee;
 	public int fastPayIndex = 0; // 标识支付方式在快速列表中的位置，网络返回时尚未读入服务器数据
     /**
-     * Holds the IfCheckPwd value. The default 0 equals REQ_PAY_PWD, so a reply without that key
+     * Holds the IfCheckPwd value. With the default REQ_PAY_PWD, a reply without that key
      * means a password is required.
      */
-    public int reqPayPwd=0;
+    public int reqPayPwd=REQ_PAY_PWD;
 
 	public static final int PAY_ACCOUNT_SHENZHOUFU = 1;
 	public static final int PAY_ACCOUNT_DIANKA = 2;

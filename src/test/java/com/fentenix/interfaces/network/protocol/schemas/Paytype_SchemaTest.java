@@ -40,9 +40,9 @@ public class Paytype_SchemaTest {
 	@Test
 	public void nullInDoesNothing() throws Exception {
 		Paytype_Schema payType = new Paytype_Schema();
-		payType.PayType = 6;
+		payType.PayType = Paytype_Schema.PAY_ACCOUNT_FASTPAY;
 		payType.readFrom(null);
-		assertEquals(6, payType.PayType);
+		assertEquals(Paytype_Schema.PAY_ACCOUNT_FASTPAY, payType.PayType);
 		assertNull(payType.writeTo(null));
 		assertNull(payType.writeTo(new JSONObject()));
 	}
